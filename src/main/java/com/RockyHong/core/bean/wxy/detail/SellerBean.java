@@ -1,0 +1,4 @@
+package com.RockyHong.core.bean.wxy.detail;
+
+public class SellerBean {
+}
